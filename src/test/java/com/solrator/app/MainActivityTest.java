@@ -14,6 +14,8 @@ public class MainActivityTest {
     @Test
     public void startShowsWebApp() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(activity.getComponentName(), activity.getPackageManager()
+                .getLaunchIntentForPackage(activity.getPackageName()).getComponent());
         WebView webView = (WebView) shadowOf(activity).getContentView();
         assertEquals("file:///android_asset/public/index.html", shadowOf(webView).getLastLoadedUrl());
     }
